@@ -59,7 +59,7 @@ public class BengBiome {
 				.m_48043_(-16765952)
 				.m_48045_(-16751002)
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.cave")), 1000, 8, 2))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("fajkpsiniumtwo:v2")), 12000, 24000, true))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("fajkpsiniumtwo:v3")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123754_, 0.012f)).m_48018_();
 		// Features added to one decoration step are placed in the order they are added, so the
 		// tree comes before the grass and flowers.

@@ -1,0 +1,15 @@
+// Stand-in for the game's BiomeDefaultFeatures: the vanilla feature sets add nothing here.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126757_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126767_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126806_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126816_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126818_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's Level: which dimension it is.
+package net.minecraft.world.level;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public class Level {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
+	private final ResourceKey<Level> dimension;
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+}

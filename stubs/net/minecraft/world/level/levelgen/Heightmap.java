@@ -1,0 +1,6 @@
+// Stand-in for the game's Heightmap.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { WORLD_SURFACE_WG }
+}

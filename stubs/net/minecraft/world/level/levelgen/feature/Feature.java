@@ -1,0 +1,14 @@
+// Stand-in for the game's Feature: the vanilla features place nothing here.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null);
+	public Feature(Codec<FC> codec) {}
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
+}

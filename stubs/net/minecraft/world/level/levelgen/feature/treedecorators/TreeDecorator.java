@@ -1,0 +1,4 @@
+// Stand-in for the game's TreeDecorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TreeDecorator {}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ParallelDispatchEvent: keeps the work enqueued for the main thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+}
