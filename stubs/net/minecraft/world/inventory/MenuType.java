@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
+	public MenuType(MenuSupplier<T> constructor) {}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int id, Inventory inventory);

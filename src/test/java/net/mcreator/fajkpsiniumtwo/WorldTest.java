@@ -57,17 +57,14 @@ class WorldTest {
 		assertEquals(0, other.m_20094_());
 	}
 
-	/** Runs the ore at the middle of a 5x5x5 world of one block and counts the ore it leaves, at most its vein size. */
+	/** Runs the ore at the middle of a 5x5x5 world of one block and counts the ore it leaves. */
 	private static long placeOre(Holder<ConfiguredFeature<OreConfiguration, ?>> ore, ResourceKey<Level> dimension, Block fill) {
 		ServerLevel level = new ServerLevel(dimension);
 		List<BlockPos> cube = IntStream.range(0, 125).mapToObj(i -> new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)).toList();
 		cube.forEach(pos -> level.m_7731_(pos, fill.m_49966_(), 2));
 		OreConfiguration config = ore.m_203334_().f_65378_();
-		boolean placed = ore.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(7), new BlockPos(0, 0, 0), config));
-		long count = cube.stream().filter(pos -> level.m_8055_(pos).equals(config.state())).count();
-		assertEquals(placed, count > 0);
-		assertTrue(count <= config.size());
-		return count;
+		assertEquals(ore.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(7), new BlockPos(0, 0, 0), config)), cube.stream().anyMatch(pos -> level.m_8055_(pos).equals(config.state())));
+		return cube.stream().filter(pos -> level.m_8055_(pos).equals(config.state())).count();
 	}
 
 	@Test

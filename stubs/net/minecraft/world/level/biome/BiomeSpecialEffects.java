@@ -6,9 +6,9 @@ import java.util.Optional;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private final Builder builder;
-	private BiomeSpecialEffects(Builder builder) { this.builder = builder; }
-	public Optional<Music> m_48003_() { return Optional.ofNullable(builder.music); }
+	private final Optional<Music> music;
+	private BiomeSpecialEffects(Optional<Music> music) { this.music = music; }
+	public Optional<Music> m_48003_() { return music; }
 
 	public static class Builder {
 		private Music music;
@@ -21,6 +21,6 @@ public class BiomeSpecialEffects {
 		public Builder m_48027_(AmbientMoodSettings settings) { return this; }
 		public Builder m_48021_(Music backgroundMusic) { music = backgroundMusic; return this; }
 		public Builder m_48029_(AmbientParticleSettings settings) { return this; }
-		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(this); }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(Optional.ofNullable(music)); }
 	}
 }

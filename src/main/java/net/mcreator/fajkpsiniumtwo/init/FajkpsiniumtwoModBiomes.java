@@ -11,8 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The biomes are built when the biome registry event fires; they are tagged in the biome
- * dictionary on common setup, once they are registered.
+ * The biomes are tagged in the biome dictionary on common setup, once they are registered.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FajkpsiniumtwoModBiomes {

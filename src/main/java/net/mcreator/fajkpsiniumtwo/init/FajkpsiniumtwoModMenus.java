@@ -7,8 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Menu types are plain instances, so the client can bind screens to them directly; they are
- * registered on the mod bus like the paintings and sounds.
+ * A plain menu type, so the client can bind its screen directly.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FajkpsiniumtwoModMenus {
