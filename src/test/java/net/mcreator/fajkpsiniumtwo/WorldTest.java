@@ -63,8 +63,10 @@ class WorldTest {
 		List<BlockPos> cube = IntStream.range(0, 125).mapToObj(i -> new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)).toList();
 		cube.forEach(pos -> level.m_7731_(pos, fill.m_49966_(), 2));
 		OreConfiguration config = ore.m_203334_().f_65378_();
-		assertEquals(ore.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(7), new BlockPos(0, 0, 0), config)), cube.stream().anyMatch(pos -> level.m_8055_(pos).equals(config.state())));
-		return cube.stream().filter(pos -> level.m_8055_(pos).equals(config.state())).count();
+		boolean placed = ore.m_203334_().f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(7), new BlockPos(0, 0, 0), config));
+		long count = cube.stream().filter(pos -> level.m_8055_(pos).equals(config.state())).count();
+		assertEquals(placed, count > 0);
+		return count;
 	}
 
 	@Test
