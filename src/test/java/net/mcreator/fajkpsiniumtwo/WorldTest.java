@@ -15,13 +15,14 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -85,9 +86,23 @@ class WorldTest {
 	}
 
 	@Test
-	void oldBuildingReachesFrozenlandAloneAndStaysInFajkWorld() {
+	void oldBuildingReachesFrozenlandAloneAndPlacesOnlyInFajkWorld() {
 		assertEquals(List.of(OldBuildingFeature.placedFeature()), biomes.get(0).m_47536_().features.get(GenerationStep.Decoration.SURFACE_STRUCTURES));
 		assertEquals(null, biomes.get(1).m_47536_().features.get(GenerationStep.Decoration.SURFACE_STRUCTURES));
 		assertFalse(OldBuildingFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(new ServerLevel(Level.f_46428_), new Random(), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		ServerLevel level = new ServerLevel(FAJK_WORLD) {
+			public StructureManager m_8875_() {
+				return new StructureManager() {
+					public StructureTemplate m_74341_(ResourceLocation id) {
+						return new StructureTemplate() {
+							public boolean m_74536_(WorldGenLevel at, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return true; }
+						};
+					}
+				};
+			}
+		};
+		level.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50127_.m_49966_(), 2);
+		Random lowest = new Random() { public int nextInt(int bound) { return 0; } };
+		assertTrue(new OldBuildingFeature().m_142674_(new FeaturePlaceContext<>(level, lowest, new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 	}
 }
