@@ -123,6 +123,6 @@ public class BengBiome {
 		// The key is rebuilt from the registry name so the dictionary tags the same entry the
 		// registry holds.
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_
-				.m_7981_((Biome) FajkpsiniumtwoModBiomes.FROZENLAND.get())), BiomeDictionary.Type.SNOWY);
+				.m_7981_(FajkpsiniumtwoModBiomes.FROZENLAND.get())), BiomeDictionary.Type.SNOWY);
 	}
 }

@@ -108,6 +108,6 @@ public class FrozenMoutainsBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_
-				.m_7981_((Biome) FajkpsiniumtwoModBiomes.FROZEN_MOUTAINS.get())), BiomeDictionary.Type.SNOWY);
+				.m_7981_(FajkpsiniumtwoModBiomes.FROZEN_MOUTAINS.get())), BiomeDictionary.Type.SNOWY);
 	}
 }
